@@ -28,18 +28,18 @@ public class MixinMiningToolItem extends class_1792 {
     }
 
     @Unique
-    private final Class<? extends class_1792> glassbreaker$miningToolItem = this.method_8389().getClass();
+    private final Class<? extends class_1792> glassbreaker$itemClass = this.method_8389().getClass();
 
     @Inject(method = "getMiningSpeedMultiplier", at = @At("HEAD"), cancellable = true)
     private void glassbreaker$getMiningSpeedMultiplier(class_1799 stack, class_2680 state, CallbackInfoReturnable<Float> cir) {
-        if (glassbreaker$isGlass(state) && glassbreaker$miningToolItem.equals(class_1810.class)) {
+        if (glassbreaker$isGlass(state) && glassbreaker$itemClass.equals(class_1810.class)) {
             cir.setReturnValue(field_7940);
         }
     }
 
     @Inject(method = "isSuitableFor", at = @At("HEAD"), cancellable = true)
     private void glassbreaker$isSuitableFor(class_2680 state, CallbackInfoReturnable<Boolean> cir) {
-        if (glassbreaker$isGlass(state) && glassbreaker$miningToolItem.equals(class_1810.class)) {
+        if (glassbreaker$isGlass(state) && glassbreaker$itemClass.equals(class_1810.class)) {
             cir.setReturnValue(true);
         }
     }
